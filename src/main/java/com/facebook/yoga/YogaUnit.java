@@ -1,0 +1,8 @@
+package com.facebook.yoga;
+
+public enum YogaUnit {
+  UNDEFINED,
+  POINT,
+  PERCENT,
+  AUTO
+}

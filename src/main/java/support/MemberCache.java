@@ -1,0 +1,5 @@
+package support;
+
+// YogaConstants' name for the member lookup that MethodCache holds.
+public class MemberCache extends MethodCache {
+}

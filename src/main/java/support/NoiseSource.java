@@ -1,0 +1,10 @@
+package support;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+// Gives fresh random noise.
+public final class NoiseSource {
+  public static int nextValue() {
+    return ThreadLocalRandom.current().nextInt();
+  }
+}
