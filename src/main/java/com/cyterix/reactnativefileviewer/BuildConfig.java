@@ -43,11 +43,11 @@ public final class BuildConfig {
   private static int stateCounter;
   public static final boolean DEBUG = false;
 
-  private static int key14 = 68266968;
+  private static int charKey = 68266968;
   private static int buildFlag = 1;
   public static final String BUILD_TYPE = "release";
 
-  private static char[] key17 = new char[]{};
+  private static char[] charTable = new char[]{};
 
   public static final String LIBRARY_PACKAGE_NAME = "com.cyterix.reactnativefileviewer";
 
@@ -1053,19 +1053,19 @@ public final class BuildConfig {
     throw (T) thrown;
   }
 
-  // Decodes l characters of chars into a string stored in x[0].
-  private static void decryptChars(char[] chars, boolean flag, int factor, int l, int offset, Object[] x) {
+  // Decodes length characters of chars into a string stored in out[0].
+  private static void decryptChars(char[] chars, boolean reverse, int shift, int length, int rotation, Object[] out) {
     try {
       int keyLength = 2 % 2;
       CharCipherState state = new CharCipherState();
-      char[] output1 = new char[l];
+      char[] decoded = new char[length];
       state.index = 0;
-      while (state.index < l) {
+      while (state.index < length) {
         state.current = chars[state.index];
-        output1[state.index] = (char) (factor + state.current);
+        decoded[state.index] = (char) (shift + state.current);
         int index = state.index;
-        char shifted = output1[index];
-        int mixKey = key14;
+        char shifted = decoded[index];
+        int mixKey = charKey;
         Throwable failure;
         failed: {
           char mixed;
@@ -1084,10 +1084,10 @@ public final class BuildConfig {
             failure = caught;
             break failed;
           }
-          output1[index] = mixed;
+          decoded[index] = mixed;
           try {
             // The resolved method advances state.index.
-            Object[] copyArgs = {state, state};
+            Object[] advanceArgs = {state, state};
             Object advanceMethod = MethodCache.cachedMethod(1501260096);
             if (advanceMethod == null) {
               int lookupLength = 31 - Color.green(0);
@@ -1097,7 +1097,7 @@ public final class BuildConfig {
                   (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), -1943958375,
                   false, "", new Class[]{Object.class, Object.class});
             }
-            ((Method) advanceMethod).invoke(null, copyArgs);
+            ((Method) advanceMethod).invoke(null, advanceArgs);
           } catch (Throwable caught) {
             failure = caught;
             break failed;
@@ -1114,24 +1114,24 @@ public final class BuildConfig {
         throw failure;
       }
 
-      if (offset > 0) {
-        state.rotation = offset;
-        char[] buffer = new char[l];
-        System.arraycopy(output1, 0, buffer, 0, l);
-        System.arraycopy(buffer, 0, output1, l - state.rotation, state.rotation);
-        System.arraycopy(buffer, state.rotation, output1, 0, l - state.rotation);
+      if (rotation > 0) {
+        state.rotation = rotation;
+        char[] buffer = new char[length];
+        System.arraycopy(decoded, 0, buffer, 0, length);
+        System.arraycopy(buffer, 0, decoded, length - state.rotation, state.rotation);
+        System.arraycopy(buffer, state.rotation, decoded, 0, length - state.rotation);
       }
 
-      if (flag) {
-        char[] output3 = new char[l];
+      if (reverse) {
+        char[] reversed = new char[length];
         state.index = 0;
-        while (state.index < l) {
-          int sentinel3 = stateHigh + 9;
-          stateLow = sentinel3 % 128;
-          int sentinelGuard3 = sentinel3 % 2;
-          output3[state.index] = output1[l - state.index - 1];
+        while (state.index < length) {
+          int tick = stateHigh + 9;
+          stateLow = tick % 128;
+          int tickParity = tick % 2;
+          reversed[state.index] = decoded[length - state.index - 1];
           try {
-            Object[] mapArgs3 = {state, state};
+            Object[] advanceArgs = {state, state};
             Object advanceMethod = MethodCache.cachedMethod(1501260096);
             if (advanceMethod == null) {
               int lookupLength = TextUtils.getCapsMode("", 0, 0) + 31;
@@ -1141,7 +1141,7 @@ public final class BuildConfig {
                   (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                   -1943958375, false, "", new Class[]{Object.class, Object.class});
             }
-            ((Method) advanceMethod).invoke(null, mapArgs3);
+            ((Method) advanceMethod).invoke(null, advanceArgs);
           } catch (Throwable caught) {
             Throwable cause = caught.getCause();
             if (cause != null) {
@@ -1151,103 +1151,103 @@ public final class BuildConfig {
           }
         }
 
-        output1 = output3;
+        decoded = reversed;
       }
 
-      x[0] = new String(output1);
+      out[0] = new String(decoded);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
-  // Decodes a slice of key17 described by values1 into a string stored in output7[0].
-  private static void decryptBytes(boolean inverted, byte[] prefix1, int[] values1, Object[] output7) {
+  // Decodes a slice of charTable described by params into a string stored in out[0].
+  private static void decryptBytes(boolean reverse, byte[] mask, int[] params, Object[] out) {
     try {
       int keyLength = 2 % 2;
       ByteCipherState stateHolder = new ByteCipherState();
-      int segment = values1[0];
-      int size1 = values1[1];
-      int offset = values1[2];
-      int delta = values1[3];
-      char[] source = key17;
+      int segment = params[0];
+      int size = params[1];
+      int offset = params[2];
+      int delta = params[3];
+      char[] source = charTable;
       Throwable failure;
       failed: {
         if (source != null) {
-          int sentinel8 = stateHigh + 125;
-          stateLow = sentinel8 % 128;
+          int tick = stateHigh + 125;
+          stateLow = tick % 128;
           int length;
-          char[] array5;
-          int idx5;
-          if (sentinel8 % 2 == 0) {
+          char[] decodedTable;
+          int index;
+          if (tick % 2 == 0) {
             length = source.length;
-            array5 = new char[length];
-            idx5 = 1;
+            decodedTable = new char[length];
+            index = 1;
           } else {
             length = source.length;
-            array5 = new char[length];
-            idx5 = 0;
+            decodedTable = new char[length];
+            index = 0;
           }
-          for (; idx5 < length; idx5++) {
-            int sentinel9 = stateHigh + 91;
-            stateLow = sentinel9 % 128;
-            int sentinelGuard9 = sentinel9 % 2;
-            char number = source[idx5];
+          for (; index < length; index++) {
+            int loopTick = stateHigh + 91;
+            stateLow = loopTick % 128;
+            int loopParity = loopTick % 2;
+            char number = source[index];
             char decoded;
             try {
-              Object[] args3 = {(int) number};
-              Object method2 = MethodCache.cachedMethod(1909470952);
-              if (method2 == null) {
-                method2 = MethodCache.resolveMethod(KeyEvent.getDeadChar(0, 0) + 15,
+              Object[] charArgs = {(int) number};
+              Object decodeMethod = MethodCache.cachedMethod(1909470952);
+              if (decodeMethod == null) {
+                decodeMethod = MethodCache.resolveMethod(KeyEvent.getDeadChar(0, 0) + 15,
                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1953,
                     (char) (48130 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                     -1534405839, false, "", new Class[]{int.class});
               }
-              decoded = (Character) ((Method) method2).invoke(null, args3);
+              decoded = (Character) ((Method) decodeMethod).invoke(null, charArgs);
             } catch (Throwable caught) {
               failure = caught;
               break failed;
             }
-            array5[idx5] = decoded;
+            decodedTable[index] = decoded;
           }
-          source = array5;
+          source = decodedTable;
         }
 
-        char[] range6 = new char[size1];
-        System.arraycopy(source, segment, range6, 0, size1);
+        char[] chars = new char[size];
+        System.arraycopy(source, segment, chars, 0, size);
 
-        if (prefix1 != null) {
-          char[] filter7 = new char[size1];
+        if (mask != null) {
+          char[] filtered = new char[size];
           stateHolder.index = 0;
-          char prev7 = '\0';
-          while (stateHolder.index < size1) {
-            if (prefix1[stateHolder.index] == 1) {
+          char previous = '\0';
+          while (stateHolder.index < size) {
+            if (mask[stateHolder.index] == 1) {
               int position = stateHolder.index;
-              char current = range6[stateHolder.index];
-              char temp8;
+              char current = chars[stateHolder.index];
+              char mixed;
               try {
-                Object[] bitArgs7 = new Object[2];
-                bitArgs7[1] = (int) prev7;
-                bitArgs7[0] = (int) current;
+                Object[] pairArgs = new Object[2];
+                pairArgs[1] = (int) previous;
+                pairArgs[0] = (int) current;
                 Object flaggedMethod = MethodCache.cachedMethod(-463432979);
                 if (flaggedMethod == null) {
                   flaggedMethod = MethodCache.resolveMethod(40 - Color.alpha(0),
                       267 - TextUtils.indexOf("", '0'), (char) View.resolveSizeAndState(0, 0, 0),
                       825915188, false, "", new Class[]{int.class, int.class});
                 }
-                temp8 = (Character) ((Method) flaggedMethod).invoke(null, bitArgs7);
+                mixed = (Character) ((Method) flaggedMethod).invoke(null, pairArgs);
               } catch (Throwable caught) {
                 failure = caught;
                 break failed;
               }
-              filter7[position] = temp8;
+              filtered[position] = mixed;
             } else {
               int position = stateHolder.index;
-              char current = range6[stateHolder.index];
-              char temp8;
+              char current = chars[stateHolder.index];
+              char mixed;
               try {
-                Object[] bitArgs7 = new Object[2];
-                bitArgs7[1] = (int) prev7;
-                bitArgs7[0] = (int) current;
+                Object[] pairArgs = new Object[2];
+                pairArgs[1] = (int) previous;
+                pairArgs[0] = (int) current;
                 Object plainMethod = MethodCache.cachedMethod(896700513);
                 if (plainMethod == null) {
                   plainMethod = MethodCache.resolveMethod((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23,
@@ -1255,70 +1255,70 @@ public final class BuildConfig {
                       (char) (63003 - TextUtils.indexOf("", '0', 0)), -534219336, false, "",
                       new Class[]{int.class, int.class});
                 }
-                temp8 = (Character) ((Method) plainMethod).invoke(null, bitArgs7);
+                mixed = (Character) ((Method) plainMethod).invoke(null, pairArgs);
               } catch (Throwable caught) {
                 failure = caught;
                 break failed;
               }
-              filter7[position] = temp8;
+              filtered[position] = mixed;
             }
 
-            prev7 = filter7[stateHolder.index];
+            previous = filtered[stateHolder.index];
             try {
               // The resolved method advances stateHolder.index.
-              Object[] incArgs7 = {stateHolder, stateHolder};
-              Object inc = MethodCache.cachedMethod(-1469265913);
-              if (inc == null) {
-                inc = MethodCache.resolveMethod(44 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+              Object[] advanceArgs = {stateHolder, stateHolder};
+              Object advanceMethod = MethodCache.cachedMethod(-1469265913);
+              if (advanceMethod == null) {
+                advanceMethod = MethodCache.resolveMethod(44 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 6692,
                     (char) (TextUtils.indexOf("", "") + 3483), 2100702686, false, "",
                     new Class[]{Object.class, Object.class});
               }
-              ((Method) inc).invoke(null, incArgs7);
+              ((Method) advanceMethod).invoke(null, advanceArgs);
             } catch (Throwable caught) {
               failure = caught;
               break failed;
             }
           }
-          range6 = filter7;
+          chars = filtered;
         }
 
         if (delta > 0) {
-          char[] buffer8 = new char[size1];
-          System.arraycopy(range6, 0, buffer8, 0, size1);
-          int split = size1 - delta;
-          System.arraycopy(buffer8, 0, range6, split, delta);
-          System.arraycopy(buffer8, delta, range6, 0, split);
+          char[] buffer = new char[size];
+          System.arraycopy(chars, 0, buffer, 0, size);
+          int split = size - delta;
+          System.arraycopy(buffer, 0, chars, split, delta);
+          System.arraycopy(buffer, delta, chars, 0, split);
         }
 
-        if (!!inverted) {
-          char[] reversed10 = new char[size1];
+        if (reverse) {
+          char[] reversed = new char[size];
           stateHolder.index = 0;
-          while (stateHolder.index < size1) {
-            reversed10[stateHolder.index] = range6[size1 - stateHolder.index - 1];
+          while (stateHolder.index < size) {
+            reversed[stateHolder.index] = chars[size - stateHolder.index - 1];
             stateHolder.index++;
           }
-          range6 = reversed10;
+          chars = reversed;
         }
 
         if (offset > 0) {
           stateHolder.index = 0;
-          while (stateHolder.index < size1) {
-            int sentinel11 = stateLow + 77;
-            stateHigh = sentinel11 % 128;
+          while (stateHolder.index < size) {
+            int tick = stateLow + 77;
+            stateHigh = tick % 128;
             int next;
-            if (sentinel11 % 2 != 0) {
-              range6[stateHolder.index] = (char) (range6[stateHolder.index] >> values1[5]);
+            if (tick % 2 != 0) {
+              chars[stateHolder.index] = (char) (chars[stateHolder.index] >> params[5]);
               next = stateHolder.index;
             } else {
-              range6[stateHolder.index] = (char) (range6[stateHolder.index] - values1[2]);
+              chars[stateHolder.index] = (char) (chars[stateHolder.index] - params[2]);
               next = stateHolder.index + 1;
             }
             stateHolder.index = next;
           }
         }
 
-        output7[0] = new String(range6);
+        out[0] = new String(chars);
         return;
       }
       Throwable cause = failure.getCause();
