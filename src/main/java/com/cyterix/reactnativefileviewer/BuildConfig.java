@@ -53,7 +53,6 @@ public final class BuildConfig {
 
   // Returns four slots: the input in slots 0 and 2 (slot 0 toggled on a match), null in slot 1 and a derived hash in slot 3.
   public static Object[] obtainBuildState(Context context, int shuffle, int salt) {
-    int keyLength = 2 % 2;
     Object[] result;
     if (context == null) {
       int[] floor = {shuffle};
@@ -1056,7 +1055,6 @@ public final class BuildConfig {
   // Decodes length characters of chars into a string stored in out[0].
   private static void decryptChars(char[] chars, boolean reverse, int shift, int length, int rotation, Object[] out) {
     try {
-      int keyLength = 2 % 2;
       CharCipherState state = new CharCipherState();
       char[] decoded = new char[length];
       state.index = 0;
@@ -1163,7 +1161,6 @@ public final class BuildConfig {
   // Decodes a slice of charTable described by params into a string stored in out[0].
   private static void decryptBytes(boolean reverse, byte[] mask, int[] params, Object[] out) {
     try {
-      int keyLength = 2 % 2;
       ByteCipherState stateHolder = new ByteCipherState();
       int segment = params[0];
       int size = params[1];

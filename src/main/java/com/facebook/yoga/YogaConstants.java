@@ -40,7 +40,6 @@ public class YogaConstants {
   private static long decodeKey = -6816590454694363484L;
 
   public static boolean isUndefined(final YogaValue value) {
-    int i = 2 % 2;
     int i1 = flowCounter + 3;
     flowState = i1 % 128;
     int i2 = i1 % 2;
@@ -57,7 +56,6 @@ public class YogaConstants {
   }
 
   public static boolean isUndefined(float value) {
-    int i = 2 % 2;
     int i1 = flowCounter + 87;
     flowState = i1 % 128;
     if (i1 % 2 != 0) {
@@ -79,7 +77,6 @@ public class YogaConstants {
   // Decodes the given characters through reflectively resolved helpers and stores the text in out[0].
   private static void decodeString(char[] encoded, int key, Object[] out) {
     try {
-      int i = 2 % 2;
       CipherState state = new CipherState();
       state.key = key;
       int length = encoded.length;
@@ -201,7 +198,6 @@ public class YogaConstants {
 
   public static Object[] collectState(Context context, int value, int flags, int seed) {
     try {
-      int i3 = 2 % 2;
       int i4 = flowCounter + 101;
       int i5 = i4 % 128;
       YogaConstants.flowState = i5;
@@ -830,7 +826,6 @@ public class YogaConstants {
   }
 
   public static float getUndefined() {
-    int i = 2 % 2;
     int i1 = flowState + 35;
     int i2 = i1 % 128;
     flowCounter = i2;

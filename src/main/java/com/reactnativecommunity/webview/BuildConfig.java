@@ -40,7 +40,6 @@ public final class BuildConfig {
 
     public static Object[] buildValues(int seed, int mask) {
         try {
-            int i2 = 2 % 2;
             int counterA = slotIndexA;
             int i3 = (counterA ^ 7) + ((counterA & 7) << 1);
             slotIndexB = i3 % 128;
@@ -934,7 +933,6 @@ public final class BuildConfig {
 
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
-            int i2 = 2 % 2;
             IndexHolder cursor = new IndexHolder();
             long[] values = new long[length];
             cursor.position = 0;

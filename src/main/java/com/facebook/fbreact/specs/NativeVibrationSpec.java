@@ -48,7 +48,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
   @Override
   @Nonnull
   public String getName() {
-    int zero = 2 % 2;
     int stateSnapshot = NativeVibrationSpec.nextState;
     int mix1 = stateSnapshot + 21;
     currentState = mix1 % 128;
@@ -104,7 +103,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
   // Decodes character pairs in 16 rounds, each round function resolved reflectively.
   private static void decodePairs(char[] input, int length, Object[] out) {
     try {
-      int zero = 2 % 2;
       PairCursor cursor = new PairCursor();
       char[] decoded = new char[input.length];
       cursor.index = 0;
@@ -226,7 +224,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
   // Builds a string from a shifted alphabet, read through one of the three index arrays in reverse order.
   private static void decodeIndexed(char[] charIndices, int[] intIndices, byte[] byteIndices, int offset, Object[] out) {
     try {
-      int zero = 2 % 2;
       IndexCursor cursor = new IndexCursor();
       char[] table = encodedChars;
       Throwable error;
@@ -364,7 +361,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
   }
 
   public static Object[] buildArguments(Context context, int code, int seed) {
-    int zero = 2 % 2;
     Object[] result;
     if (context == null) {
       int mix3 = currentState + 29;

@@ -70,7 +70,6 @@ public class InternalConst {
     // Decodes the given chars with the key through reflectively resolved helpers; the string is put into out[0].
     private static void decodeString(char[] encoded, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
@@ -157,7 +156,6 @@ public class InternalConst {
 
     public static Object[] resolveState(Context context, int value, int options, int seed) {
         try {
-            int i3 = 2 % 2;
             Object[] result;
             resolved: {
                 if (context == null) {
