@@ -108,10 +108,10 @@ public class YogaConstants {
                   int i2 = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 3180;
                   int i3 = 24 - TextUtils.getOffsetBefore("", 0);
                   char mark = (char) ExpandableListView.getPackedPositionType(0L);
-                  byte b = (byte) -1;
-                  byte b1 = (byte) (b + 1);
+                  byte offset = -1;
+                  byte base = (byte) (offset + 1);
                   member = MemberCache.resolve(i2, i3, mark, 546051726, false,
-                      decodeMethodName(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                      decodeMethodName(offset, base, base), new Class[]{Object.class, Object.class});
                 }
                 ((Method) member).invoke(null, args);
               } catch (Throwable e) {
@@ -130,10 +130,10 @@ public class YogaConstants {
                 int i3 = 25
                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                 char mark = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
-                byte b = (byte) -1;
-                byte b1 = (byte) (b + 1);
+                byte offset = -1;
+                byte base = (byte) (offset + 1);
                 member = MemberCache.resolve(i2, i3, mark, 546051726, false,
-                    decodeMethodName(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                    decodeMethodName(offset, base, base), new Class[]{Object.class, Object.class});
               }
               ((Method) member).invoke(null, args);
             } catch (Throwable e) {
@@ -174,10 +174,10 @@ public class YogaConstants {
               int i2 = TextUtils.getOffsetBefore("", 0) + 24;
               long elapsedRealtime = SystemClock.elapsedRealtime();
               char mark = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
-              byte b = (byte) -1;
-              byte b1 = (byte) (b + 1);
+              byte offset = -1;
+              byte base = (byte) (offset + 1);
               member = MemberCache.resolve(i1, i2, mark, 546051726, false,
-                  decodeMethodName(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                  decodeMethodName(offset, base, base), new Class[]{Object.class, Object.class});
             }
             ((Method) member).invoke(null, args);
             continue;
@@ -457,11 +457,11 @@ public class YogaConstants {
               int i24 = 18 - Gravity.getAbsoluteGravity(0, 0);
               char mark = (char) (63962 - TextUtils.getOffsetBefore("", 0));
               byte[] table = nameTable;
-              byte b = table[20];
-              byte b1 = table[4];
-              byte b2 = table[23];
+              byte length = table[20];
+              byte base = table[4];
+              byte offset = table[23];
               Object[] nameOut = new Object[1];
-              decodeName(b, b1, b2, nameOut);
+              decodeName(length, base, offset, nameOut);
               member = MemberCache.resolve(i23, i24, mark, 612665598, false,
                   (String) nameOut[0], new Class[0]);
             }
@@ -480,11 +480,11 @@ public class YogaConstants {
             int i24 = 19 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
             char mark = (char) (-16713254 - Color.rgb(0, 0, 0));
             byte[] table = nameTable;
-            byte b = (byte) (table[20] - 1);
-            byte b1 = table[33];
-            byte b2 = table[4];
+            byte length = (byte) (table[20] - 1);
+            byte base = table[33];
+            byte offset = table[4];
             Object[] nameOut = new Object[1];
-            decodeName(b, b1, b2, nameOut);
+            decodeName(length, base, offset, nameOut);
             member = MemberCache.resolve(i23, i24, mark, 584234411, false,
                 (String) nameOut[0], null);
           }
@@ -496,11 +496,11 @@ public class YogaConstants {
                 int i24 = 18 - Color.argb(0, 0, 0, 0);
                 char mark = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 63962);
                 byte[] table = nameTable;
-                byte b = table[20];
-                byte b1 = table[4];
-                byte b2 = table[23];
+                byte length = table[20];
+                byte base = table[4];
+                byte offset = table[23];
                 Object[] nameOut = new Object[1];
-                decodeName(b, b1, b2, nameOut);
+                decodeName(length, base, offset, nameOut);
                 fallback = MemberCache.resolve(i23, i24, mark, -1882049501,
                     false, (String) nameOut[0], null);
               }
@@ -584,10 +584,10 @@ public class YogaConstants {
                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                         char mark = (char) ExpandableListView.getPackedPositionType(0L);
                         byte[] table = nameTable;
-                        byte b = table[4];
-                        byte b1 = table[17];
+                        byte length = table[4];
+                        byte base = table[17];
                         Object[] lookupOut = new Object[1];
-                        decodeName(b, b1, b, lookupOut);
+                        decodeName(length, base, length, lookupOut);
                         lookup = MemberCache.resolve(i26, i27, mark,
                             1470933101, false, (String) lookupOut[0], new Class[]{String.class});
                       }
@@ -684,10 +684,10 @@ public class YogaConstants {
                     int i28 = 22 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     char mark = (char) (52689 - MotionEvent.axisFromString(""));
                     byte[] table = nameTable;
-                    byte b = table[4];
-                    byte b1 = table[17];
+                    byte length = table[4];
+                    byte base = table[17];
                     Object[] lookupOut = new Object[1];
-                    decodeName(b, b1, b, lookupOut);
+                    decodeName(length, base, length, lookupOut);
                     lookup = MemberCache.resolve(i27, i28, mark,
                         -563621217, false, (String) lookupOut[0], new Class[]{String.class});
                   }
