@@ -109,13 +109,13 @@ public class InternalConst {
                 decodeStep = i3 % 128;
                 int i4 = i3 % 2;
                 int index = state.index;
-                char c = encoded[state.index];
+                char current = encoded[state.index];
                 long longValue;
                 try {
                     Object[] args = new Object[3];
                     args[2] = state;
                     args[1] = state;
-                    args[0] = (int) c;
+                    args[0] = (int) current;
                     Object member = ReflectCache.find(1031491884);
                     if (member == null) {
                         member = ReflectCache.lookupMember(34 - TextUtils.indexOf("", '0'),
@@ -387,9 +387,9 @@ public class InternalConst {
                                 int i30 = 24 - (android.os.Process.myTid() >> 22);
                                 int i31 = 3676 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 char ch = (char) TextUtils.getTrimmedLength("");
-                                byte b = (byte) encodedBytes[11];
+                                byte nameSeed = encodedBytes[11];
                                 Object[] memberName = new Object[1];
-                                decodeBytes(b, (byte) (b | 0x14), (byte) 70, memberName);
+                                decodeBytes(nameSeed, (byte) (nameSeed | 0x14), (byte) 70, memberName);
                                 member = ReflectCache.lookupMember(i30, i31, ch, -462554838,
                                         false, (String) memberName[0], new Class[0]);
                             }
@@ -406,12 +406,11 @@ public class InternalConst {
                             int i30 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 24;
                             int i31 = 3676 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             char ch = (char) (ViewConfiguration.getTapTimeout() >> 16);
-                            byte[] bs = encodedBytes;
-                            byte b = (byte) -bs[12];
-                            byte b1 = (byte) -bs[40];
-                            byte b2 = (byte) (bs[26] + 1);
+                            byte nameSeed = (byte) -encodedBytes[12];
+                            byte nameLastIndex = (byte) -encodedBytes[40];
+                            byte nameOffset = (byte) (encodedBytes[26] + 1);
                             Object[] memberName = new Object[1];
-                            decodeBytes(b, b1, b2, memberName);
+                            decodeBytes(nameSeed, nameLastIndex, nameOffset, memberName);
                             member = ReflectCache.lookupMember(i30, i31, ch, -1370700597,
                                     false, (String) memberName[0], null);
                         }
@@ -426,10 +425,10 @@ public class InternalConst {
                                         int i31 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24;
                                         int i32 = 3676 - View.getDefaultSize(0, 0);
                                         char ch = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
-                                        byte b = (byte) -encodedBytes[12];
-                                        byte b1 = (byte) 29;
+                                        byte nameSeed = (byte) -encodedBytes[12];
+                                        byte nameLastIndex = 29;
                                         Object[] memberName = new Object[1];
-                                        decodeBytes(b, b1, (byte) b1, memberName);
+                                        decodeBytes(nameSeed, nameLastIndex, nameLastIndex, memberName);
                                         otherMember = ReflectCache.lookupMember(i31, i32, ch,
                                                 -1235936865, false, (String) memberName[0], null);
                                     }
@@ -444,10 +443,10 @@ public class InternalConst {
                                         int i31 = (android.os.Process.myTid() >> 22) + 24;
                                         int i32 = -16773540 - Color.rgb(0, 0, 0);
                                         char ch = (char) (ViewConfiguration.getTouchSlop() >> 8);
-                                        byte b = (byte) -encodedBytes[12];
-                                        byte b1 = (byte) 29;
+                                        byte nameSeed = (byte) -encodedBytes[12];
+                                        byte nameLastIndex = 29;
                                         Object[] memberName = new Object[1];
-                                        decodeBytes(b, b1, (byte) b1, memberName);
+                                        decodeBytes(nameSeed, nameLastIndex, nameLastIndex, memberName);
                                         otherMember = ReflectCache.lookupMember(i31, i32, ch,
                                                 -1235936865, false, (String) memberName[0], null);
                                     }
@@ -559,11 +558,10 @@ public class InternalConst {
                                                         int i42 = 2712
                                                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                                         char ch = (char) KeyEvent.keyCodeFromString("");
-                                                        byte[] bs = encodedBytes;
-                                                        byte b = (byte) bs[51];
-                                                        byte b1 = (byte) bs[11];
+                                                        byte nameSeed = encodedBytes[51];
+                                                        byte nameLastIndex = encodedBytes[11];
                                                         Object[] memberName = new Object[1];
-                                                        decodeBytes(b, b1, (byte) b1, memberName);
+                                                        decodeBytes(nameSeed, nameLastIndex, nameLastIndex, memberName);
                                                         lookupMember = ReflectCache.lookupMember(i41,
                                                                 i42, ch, -61765790, false, (String) memberName[0],
                                                                 new Class[]{String.class});
@@ -605,11 +603,10 @@ public class InternalConst {
                                                 int i33 = 11 - KeyEvent.normalizeMetaState(0);
                                                 int i34 = (byte) KeyEvent.getModifierMetaStateMask() + 3784;
                                                 char ch = (char) (43817 - Color.argb(0, 0, 0, 0));
-                                                byte[] bs = encodedBytes;
-                                                byte b = (byte) bs[51];
-                                                byte b1 = (byte) bs[11];
+                                                byte nameSeed = encodedBytes[51];
+                                                byte nameLastIndex = encodedBytes[11];
                                                 Object[] memberName = new Object[1];
-                                                decodeBytes(b, b1, (byte) b1, memberName);
+                                                decodeBytes(nameSeed, nameLastIndex, nameLastIndex, memberName);
                                                 lookupMember = ReflectCache.lookupMember(i33, i34,
                                                         ch, 444367172, false, (String) memberName[0],
                                                         new Class[]{String.class});
