@@ -67,16 +67,16 @@ public final class BuildConfig {
                         int i15 = ~(i14 & i5 | i14 ^ i5);
                         int i16 = ~(0xffffffec ^ seed | ~0x13 & seed);
                         int i17 = (i15 ^ i16 | i15 & i16 | ~(i8 ^ seed | i8 & seed)) * 959;
-                        char c = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 63840);
+                        char key = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 63840);
                         Object[] holder = new Object[1];
-                        decodeChars(i7, (i13 ^ i17) + ((i17 & i13) << 1), c, holder);
+                        decodeChars(i7, (i13 ^ i17) + ((i17 & i13) << 1), key, holder);
                         methodNames[0] = (String) holder[0];
                         int i18 = 19 - Gravity.getAbsoluteGravity(0, 0);
                         int i19 = 18 - View.MeasureSpec.getSize(0);
-                        char c1 = (char) Color.blue(0);
-                        Object[] holder2 = new Object[1];
-                        decodeChars(i18, i19, c1, holder2);
-                        methodNames[1] = (String) holder2[0];
+                        char secondKey = (char) Color.blue(0);
+                        Object[] secondHolder = new Object[1];
+                        decodeChars(i18, i19, secondKey, secondHolder);
+                        methodNames[1] = (String) secondHolder[0];
                         index = 0;
                     } catch (Exception caught) {
                         failure = caught;
@@ -162,9 +162,9 @@ public final class BuildConfig {
                                 i13 = 16;
                             }
                             int i14 = i13 + i12;
-                            char c1 = (char) (37672 - KeyEvent.keyCodeFromString(""));
+                            char key = (char) (37672 - KeyEvent.keyCodeFromString(""));
                             Object[] holder = new Object[1];
-                            decodeChars(i11, i14, c1, holder);
+                            decodeChars(i11, i14, key, holder);
                             holderClass = Class.forName((String) holder[0]);
                             parameterTypes = new Class[0];
                         } catch (Exception caught) {
@@ -322,12 +322,12 @@ public final class BuildConfig {
                     if (method == null) {
                         int i5 = 11 - Color.alpha(0);
                         int i6 = Gravity.getAbsoluteGravity(0, 0) + 3016;
-                        char c = (char) TextUtils.indexOf("", "");
-                        byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        char poolKey = (char) TextUtils.indexOf("", "");
+                        byte lengthKey = 0;
+                        byte valueKey = lengthKey;
                         Object[] holder = new Object[1];
-                        decodeBytes(b, b1, (byte) (b1 - 1), holder);
-                        method = MethodCache.resolve(i5, i6, c, -1906079423, false,
+                        decodeBytes(lengthKey, valueKey, (byte) (valueKey - 1), holder);
+                        method = MethodCache.resolve(i5, i6, poolKey, -1906079423, false,
                                 (String) holder[0], new Class[0]);
                     }
                     longValue = (Long) ((Method) method).invoke(null, (Object[]) null);
@@ -536,9 +536,9 @@ public final class BuildConfig {
                                     int i24 = (i19 ^ i23) + ((i23 & i19) << 1);
                                     boolean equals;
                                     try {
-                                        char c = (char) (30280 - TextUtils.indexOf("", '0', 0));
+                                        char key = (char) (30280 - TextUtils.indexOf("", '0', 0));
                                         Object[] holder = new Object[1];
-                                        decodeChars(i10, i24, c, holder);
+                                        decodeChars(i10, i24, key, holder);
                                         equals = firstLine.equals((String) holder[0]);
                                     } catch (Throwable caught) {
                                         readFailure = caught;
@@ -631,10 +631,10 @@ public final class BuildConfig {
                                         int i47 = ~(~0x7f & i5 | 0xffffff80 ^ i5);
                                         int i48 = -(-((i46 & i47 | i46 ^ i47) * 68));
                                         int capsMode = TextUtils.getCapsMode("", 0, 0);
-                                        char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
-                                        Object[] holder2 = new Object[1];
-                                        decodeChars((i45 & i48) + (i48 | i45), (capsMode & 1) + (capsMode | 1), c, holder2);
-                                        equals = line.equals((String) holder2[0]);
+                                        char key = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
+                                        Object[] expectedHolder = new Object[1];
+                                        decodeChars((i45 & i48) + (i48 | i45), (capsMode & 1) + (capsMode | 1), key, expectedHolder);
+                                        equals = line.equals((String) expectedHolder[0]);
                                     } finally {
                                         reader.close();
                                         bufferedReader.close();
@@ -653,9 +653,9 @@ public final class BuildConfig {
                                     try {
                                         int i12 = KeyEvent.getMaxKeyCode() >> 16;
                                         int i13 = -TextUtils.getOffsetAfter("", 0);
-                                        char c = (char) TextUtils.getOffsetBefore("", 0);
+                                        char key = (char) TextUtils.getOffsetBefore("", 0);
                                         Object[] holder = new Object[1];
-                                        decodeChars(((i12 | 0x80) << 1) - (i12 ^ 0x80), (i13 ^ 0x24) + ((i13 & 0x24) << 1), c,
+                                        decodeChars(((i12 | 0x80) << 1) - (i12 ^ 0x80), (i13 ^ 0x24) + ((i13 & 0x24) << 1), key,
                                                 holder);
                                         String path = (String) holder[0];
                                         File file = new File(path);
@@ -709,9 +709,9 @@ public final class BuildConfig {
                                             int i26 = 70
                                                     * (~(i15 & integrityValue | i15 ^ integrityValue) | i25);
                                             int i27 = (i22 & i26) + (i26 | i22);
-                                            char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
+                                            char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                             Object[] holder = new Object[1];
-                                            decodeChars(i14, i27, c, holder);
+                                            decodeChars(i14, i27, key, holder);
                                             matches = line.equals((String) holder[0]);
                                         } catch (Throwable caught) {
                                             readFailure = caught;
@@ -946,11 +946,11 @@ public final class BuildConfig {
                     if (method == null) {
                         int i3 = 32 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         int i4 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2528;
-                        char c3 = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
-                        byte b = (byte) (offsetSeed & 5);
-                        byte b1 = (byte) (b - 1);
-                        method = MethodCache.resolve(i3, i4, c3, -71356546, false,
-                                decodeString(b, b1, (byte) b1), new Class[]{int.class});
+                        char poolKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
+                        byte valueSeed = (byte) (offsetSeed & 5);
+                        byte lengthKey = (byte) (valueSeed - 1);
+                        method = MethodCache.resolve(i3, i4, poolKey, -71356546, false,
+                                decodeString(valueSeed, lengthKey, lengthKey), new Class[]{int.class});
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -962,7 +962,7 @@ public final class BuildConfig {
                 }
                 long position = index;
                 long seed = seedValue;
-                long longValue1;
+                long mixedValue;
                 try {
                     Object[] args = new Object[4];
                     args[3] = (int) key;
@@ -975,13 +975,13 @@ public final class BuildConfig {
                         int i3 = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 28;
                         int i4 = (ViewConfiguration.getTouchSlop() >> 8) + 2761;
-                        char c3 = (char) Color.blue(0);
-                        byte b = (byte) 0;
-                        byte b1 = (byte) b;
-                        method = MethodCache.resolve(i3, i4, c3, 768091196, false,
-                                decodeString(b, b1, (byte) b1), new Class[]{long.class, long.class, long.class, int.class});
+                        char poolKey = (char) Color.blue(0);
+                        byte valueSeed = 0;
+                        byte lengthKey = valueSeed;
+                        method = MethodCache.resolve(i3, i4, poolKey, 768091196, false,
+                                decodeString(valueSeed, lengthKey, lengthKey), new Class[]{long.class, long.class, long.class, int.class});
                     }
-                    longValue1 = (Long) ((Method) method).invoke(null, args);
+                    mixedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     Throwable cause = thrown.getCause();
                     if (cause != null) {
@@ -989,7 +989,7 @@ public final class BuildConfig {
                     }
                     throw thrown;
                 }
-                values[index] = longValue1;
+                values[index] = mixedValue;
                 try {
                     Object[] args = {cursor, cursor};
                     Object method = MethodCache.get(251657154);
