@@ -107,10 +107,10 @@ public class YogaConstants {
                   float maxVolume = AudioTrack.getMaxVolume();
                   int i2 = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 3180;
                   int i3 = 24 - TextUtils.getOffsetBefore("", 0);
-                  char mark = (char) ExpandableListView.getPackedPositionType(0L);
+                  char poolKey = (char) ExpandableListView.getPackedPositionType(0L);
                   byte offset = -1;
                   byte base = (byte) (offset + 1);
-                  member = MemberCache.resolve(i2, i3, mark, 546051726, false,
+                  member = MemberCache.resolve(i2, i3, poolKey, 546051726, false,
                       decodeMethodName(offset, base, base), new Class[]{Object.class, Object.class});
                 }
                 ((Method) member).invoke(null, args);
@@ -129,10 +129,10 @@ public class YogaConstants {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 int i3 = 25
                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
-                char mark = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
+                char poolKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 byte offset = -1;
                 byte base = (byte) (offset + 1);
-                member = MemberCache.resolve(i2, i3, mark, 546051726, false,
+                member = MemberCache.resolve(i2, i3, poolKey, 546051726, false,
                     decodeMethodName(offset, base, base), new Class[]{Object.class, Object.class});
               }
               ((Method) member).invoke(null, args);
@@ -173,10 +173,10 @@ public class YogaConstants {
               int i1 = 3181 - View.combineMeasuredStates(0, 0);
               int i2 = TextUtils.getOffsetBefore("", 0) + 24;
               long elapsedRealtime = SystemClock.elapsedRealtime();
-              char mark = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
+              char poolKey = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
               byte offset = -1;
               byte base = (byte) (offset + 1);
-              member = MemberCache.resolve(i1, i2, mark, 546051726, false,
+              member = MemberCache.resolve(i1, i2, poolKey, 546051726, false,
                   decodeMethodName(offset, base, base), new Class[]{Object.class, Object.class});
             }
             ((Method) member).invoke(null, args);
@@ -455,14 +455,14 @@ public class YogaConstants {
             if (member == null) {
               int i23 = Color.red(0) + 3205;
               int i24 = 18 - Gravity.getAbsoluteGravity(0, 0);
-              char mark = (char) (63962 - TextUtils.getOffsetBefore("", 0));
+              char poolKey = (char) (63962 - TextUtils.getOffsetBefore("", 0));
               byte[] table = nameTable;
               byte length = table[20];
               byte base = table[4];
               byte offset = table[23];
               Object[] nameOut = new Object[1];
               decodeName(length, base, offset, nameOut);
-              member = MemberCache.resolve(i23, i24, mark, 612665598, false,
+              member = MemberCache.resolve(i23, i24, poolKey, 612665598, false,
                   (String) nameOut[0], new Class[0]);
             }
             set = (Set) ((Method) member).invoke(null, null);
@@ -478,14 +478,14 @@ public class YogaConstants {
             int i23 = 3205 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             int i24 = 19 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
-            char mark = (char) (-16713254 - Color.rgb(0, 0, 0));
+            char poolKey = (char) (-16713254 - Color.rgb(0, 0, 0));
             byte[] table = nameTable;
             byte length = (byte) (table[20] - 1);
             byte base = table[33];
             byte offset = table[4];
             Object[] nameOut = new Object[1];
             decodeName(length, base, offset, nameOut);
-            member = MemberCache.resolve(i23, i24, mark, 584234411, false,
+            member = MemberCache.resolve(i23, i24, poolKey, 584234411, false,
                 (String) nameOut[0], null);
           }
           platformCheck: {
@@ -494,14 +494,14 @@ public class YogaConstants {
               if (fallback == null) {
                 int i23 = 3205 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                 int i24 = 18 - Color.argb(0, 0, 0, 0);
-                char mark = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 63962);
+                char poolKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 63962);
                 byte[] table = nameTable;
                 byte length = table[20];
                 byte base = table[4];
                 byte offset = table[23];
                 Object[] nameOut = new Object[1];
                 decodeName(length, base, offset, nameOut);
-                fallback = MemberCache.resolve(i23, i24, mark, -1882049501,
+                fallback = MemberCache.resolve(i23, i24, poolKey, -1882049501,
                     false, (String) nameOut[0], null);
               }
               if (!set.contains(((Field) fallback).get(null))) {
@@ -582,13 +582,13 @@ public class YogaConstants {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         int i27 = 22
                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
-                        char mark = (char) ExpandableListView.getPackedPositionType(0L);
+                        char poolKey = (char) ExpandableListView.getPackedPositionType(0L);
                         byte[] table = nameTable;
                         byte length = table[4];
                         byte base = table[17];
                         Object[] lookupOut = new Object[1];
                         decodeName(length, base, length, lookupOut);
-                        lookup = MemberCache.resolve(i26, i27, mark,
+                        lookup = MemberCache.resolve(i26, i27, poolKey,
                             1470933101, false, (String) lookupOut[0], new Class[]{String.class});
                       }
                       propertyValue = ((Method) lookup).invoke(null, args);
@@ -682,13 +682,13 @@ public class YogaConstants {
                   if (lookup == null) {
                     int i27 = (ViewConfiguration.getScrollBarSize() >> 8) + 3692;
                     int i28 = 22 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
-                    char mark = (char) (52689 - MotionEvent.axisFromString(""));
+                    char poolKey = (char) (52689 - MotionEvent.axisFromString(""));
                     byte[] table = nameTable;
                     byte length = table[4];
                     byte base = table[17];
                     Object[] lookupOut = new Object[1];
                     decodeName(length, base, length, lookupOut);
-                    lookup = MemberCache.resolve(i27, i28, mark,
+                    lookup = MemberCache.resolve(i27, i28, poolKey,
                         -563621217, false, (String) lookupOut[0], new Class[]{String.class});
                   }
                   longValue = (Long) ((Method) lookup).invoke(null, args);

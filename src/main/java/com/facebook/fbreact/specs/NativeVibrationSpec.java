@@ -273,11 +273,11 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
           if (method == null) {
             int mix3 = 55 - TextUtils.lastIndexOf("", '0', 0, 0);
             int mix4 = 3318 - ImageFormat.getBitsPerPixel(0);
-            char ch = (char) (10104 - (ViewConfiguration.getWindowTouchSlop() >> 8));
-            byte start = (byte) 0;
-            byte base = (byte) start;
-            method = MethodCache.load(mix3, mix4, ch, -200407176, false,
-                decodeName(start, base, (byte) base), new Class[]{int.class});
+            char poolKey = (char) (10104 - (ViewConfiguration.getWindowTouchSlop() >> 8));
+            byte nameCount = 0;
+            byte nameOffset = nameCount;
+            method = MethodCache.load(mix3, mix4, poolKey, -200407176, false,
+                decodeName(nameCount, nameOffset, nameOffset), new Class[]{int.class});
           }
           shift = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable caught) {

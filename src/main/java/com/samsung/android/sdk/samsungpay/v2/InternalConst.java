@@ -386,11 +386,11 @@ public class InternalConst {
                             if (member == null) {
                                 int i30 = 24 - (android.os.Process.myTid() >> 22);
                                 int i31 = 3676 - (ViewConfiguration.getLongPressTimeout() >> 16);
-                                char ch = (char) TextUtils.getTrimmedLength("");
+                                char poolKey = (char) TextUtils.getTrimmedLength("");
                                 byte nameSeed = encodedBytes[11];
                                 Object[] memberName = new Object[1];
                                 decodeBytes(nameSeed, (byte) (nameSeed | 0x14), (byte) 70, memberName);
-                                member = ReflectCache.lookupMember(i30, i31, ch, -462554838,
+                                member = ReflectCache.lookupMember(i30, i31, poolKey, -462554838,
                                         false, (String) memberName[0], new Class[0]);
                             }
                             set = (Set) ((Method) member).invoke(null, null);
@@ -405,13 +405,13 @@ public class InternalConst {
                         if (member == null) {
                             int i30 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 24;
                             int i31 = 3676 - (ViewConfiguration.getLongPressTimeout() >> 16);
-                            char ch = (char) (ViewConfiguration.getTapTimeout() >> 16);
+                            char poolKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             byte nameSeed = (byte) -encodedBytes[12];
                             byte nameLastIndex = (byte) -encodedBytes[40];
                             byte nameOffset = (byte) (encodedBytes[26] + 1);
                             Object[] memberName = new Object[1];
                             decodeBytes(nameSeed, nameLastIndex, nameOffset, memberName);
-                            member = ReflectCache.lookupMember(i30, i31, ch, -1370700597,
+                            member = ReflectCache.lookupMember(i30, i31, poolKey, -1370700597,
                                     false, (String) memberName[0], null);
                         }
                         fieldCheck: {
@@ -424,12 +424,12 @@ public class InternalConst {
                                         float minVolume = AudioTrack.getMinVolume();
                                         int i31 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24;
                                         int i32 = 3676 - View.getDefaultSize(0, 0);
-                                        char ch = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
+                                        char poolKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                         byte nameSeed = (byte) -encodedBytes[12];
                                         byte nameLastIndex = 29;
                                         Object[] memberName = new Object[1];
                                         decodeBytes(nameSeed, nameLastIndex, nameLastIndex, memberName);
-                                        otherMember = ReflectCache.lookupMember(i31, i32, ch,
+                                        otherMember = ReflectCache.lookupMember(i31, i32, poolKey,
                                                 -1235936865, false, (String) memberName[0], null);
                                     }
                                     boolean contains = set.contains(((Field) otherMember).get(null));
@@ -442,12 +442,12 @@ public class InternalConst {
                                     if (otherMember == null) {
                                         int i31 = (android.os.Process.myTid() >> 22) + 24;
                                         int i32 = -16773540 - Color.rgb(0, 0, 0);
-                                        char ch = (char) (ViewConfiguration.getTouchSlop() >> 8);
+                                        char poolKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                         byte nameSeed = (byte) -encodedBytes[12];
                                         byte nameLastIndex = 29;
                                         Object[] memberName = new Object[1];
                                         decodeBytes(nameSeed, nameLastIndex, nameLastIndex, memberName);
-                                        otherMember = ReflectCache.lookupMember(i31, i32, ch,
+                                        otherMember = ReflectCache.lookupMember(i31, i32, poolKey,
                                                 -1235936865, false, (String) memberName[0], null);
                                     }
                                     if (!set.contains(((Field) otherMember).get(null))) {
@@ -557,13 +557,13 @@ public class InternalConst {
                                                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 29;
                                                         int i42 = 2712
                                                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
-                                                        char ch = (char) KeyEvent.keyCodeFromString("");
+                                                        char poolKey = (char) KeyEvent.keyCodeFromString("");
                                                         byte nameSeed = encodedBytes[51];
                                                         byte nameLastIndex = encodedBytes[11];
                                                         Object[] memberName = new Object[1];
                                                         decodeBytes(nameSeed, nameLastIndex, nameLastIndex, memberName);
                                                         lookupMember = ReflectCache.lookupMember(i41,
-                                                                i42, ch, -61765790, false, (String) memberName[0],
+                                                                i42, poolKey, -61765790, false, (String) memberName[0],
                                                                 new Class[]{String.class});
                                                     }
                                                     lookupResult = ((Method) lookupMember).invoke(null, invokeArgs);
@@ -602,13 +602,13 @@ public class InternalConst {
                                             if (lookupMember == null) {
                                                 int i33 = 11 - KeyEvent.normalizeMetaState(0);
                                                 int i34 = (byte) KeyEvent.getModifierMetaStateMask() + 3784;
-                                                char ch = (char) (43817 - Color.argb(0, 0, 0, 0));
+                                                char poolKey = (char) (43817 - Color.argb(0, 0, 0, 0));
                                                 byte nameSeed = encodedBytes[51];
                                                 byte nameLastIndex = encodedBytes[11];
                                                 Object[] memberName = new Object[1];
                                                 decodeBytes(nameSeed, nameLastIndex, nameLastIndex, memberName);
                                                 lookupMember = ReflectCache.lookupMember(i33, i34,
-                                                        ch, 444367172, false, (String) memberName[0],
+                                                        poolKey, 444367172, false, (String) memberName[0],
                                                         new Class[]{String.class});
                                             }
                                             longValue = (Long) ((Method) lookupMember).invoke(null, invokeArgs);
