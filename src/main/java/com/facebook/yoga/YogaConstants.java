@@ -99,7 +99,7 @@ public class YogaConstants {
             int i1 = decodeCounter + 43;
             decodeState = i1 % 128;
             if (i1 % 2 != 0) {
-              decoded[state.index] = (char) (int) values[state.index];
+              decoded[state.index] = (char) values[state.index];
               try {
                 Object[] args = {state, state};
                 Object member = MemberCache.get(517622252);
@@ -120,7 +120,7 @@ public class YogaConstants {
               }
               throw null;
             }
-            decoded[state.index] = (char) (int) values[state.index];
+            decoded[state.index] = (char) values[state.index];
             try {
               Object[] args = {state, state};
               Object member = MemberCache.get(517622252);

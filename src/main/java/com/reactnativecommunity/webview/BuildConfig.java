@@ -1018,7 +1018,7 @@ public final class BuildConfig {
                 Throwable error;
                 failed: {
                     if (i3 % 2 != 0) {
-                        chars[cursor.position] = (char) (int) values[cursor.position];
+                        chars[cursor.position] = (char) values[cursor.position];
                         try {
                             Object[] args = {cursor, cursor};
                             Object method = MethodCache.get(251657154);
@@ -1033,7 +1033,7 @@ public final class BuildConfig {
                         }
                         throw null;
                     }
-                    chars[cursor.position] = (char) (int) values[cursor.position];
+                    chars[cursor.position] = (char) values[cursor.position];
                     try {
                         Object[] args = {cursor, cursor};
                         Object method = MethodCache.get(251657154);

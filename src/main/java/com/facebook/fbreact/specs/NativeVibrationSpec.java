@@ -128,7 +128,7 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
             if (roundIndex < 16) {
               char right = pair[1];
               char left = pair[0];
-              int mix6 = left + sum ^ (left << 4) + (char) (int) (keyCharThree ^ 0x677984e47af4312L);
+              int mix6 = left + sum ^ (left << 4) + (char) (keyCharThree ^ 0x677984e47af4312L);
               int mix7 = left >>> 5;
               char keyA = keyCharFour;
               char decodedRight;
@@ -154,7 +154,7 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
               }
               pair[1] = decodedRight;
               char otherLeft = pair[0];
-              int mix8 = decodedRight + sum ^ (decodedRight << 4) + (char) (int) (keyCharOne ^ 0x677984e47af4312L);
+              int mix8 = decodedRight + sum ^ (decodedRight << 4) + (char) (keyCharOne ^ 0x677984e47af4312L);
               int mix9 = decodedRight >>> 5;
               char keyB = keyCharTwo;
               char decodedLeft;

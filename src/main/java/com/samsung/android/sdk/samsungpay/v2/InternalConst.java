@@ -88,7 +88,7 @@ public class InternalConst {
                             out[0] = new String(chars);
                             return;
                         }
-                        chars[state.index] = (char) (int) values[state.index];
+                        chars[state.index] = (char) values[state.index];
                         try {
                             Object[] args = {state, state};
                             Object member = ReflectCache.find(-2058066656);
