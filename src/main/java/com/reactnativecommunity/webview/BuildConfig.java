@@ -40,9 +40,9 @@ public final class BuildConfig {
 
     public static Object[] buildValues(int seed, int mask) {
         try {
-            int counterA = slotIndexA;
+            int counterA = flowCounterA;
             int i3 = (counterA ^ 7) + ((counterA & 7) << 1);
-            slotIndexB = i3 % 128;
+            flowCounterB = i3 % 128;
             int i4 = i3 % 2;
             Object[] result;
             built: {
@@ -128,9 +128,9 @@ public final class BuildConfig {
                             failure = caught;
                             break;
                         }
-                        int counterB = slotIndexB;
+                        int counterB = flowCounterB;
                         int i7 = (counterB & 0x2d) + (counterB | 0x2d);
-                        slotIndexA = i7 % 128;
+                        flowCounterA = i7 % 128;
                         int i8 = i7 % 2;
                         String methodName;
                         int longPressTimeout;
@@ -141,9 +141,9 @@ public final class BuildConfig {
                             failure = caught;
                             break;
                         }
-                        int counterB1 = slotIndexB;
+                        int counterB1 = flowCounterB;
                         int i9 = ((counterB1 | 9) << 1) - (counterB1 ^ 9);
-                        slotIndexA = i9 % 128;
+                        flowCounterA = i9 % 128;
                         int i10 = i9 % 2;
                         Class holderClass;
                         Class[] parameterTypes;
@@ -171,8 +171,8 @@ public final class BuildConfig {
                             failure = caught;
                             break;
                         }
-                        int i11 = slotIndexA + 63;
-                        slotIndexB = i11 % 128;
+                        int i11 = flowCounterA + 63;
+                        flowCounterB = i11 % 128;
                         int i12 = i11 % 2;
                         Boolean enabled;
                         try {
@@ -182,9 +182,9 @@ public final class BuildConfig {
                             failure = caught;
                             break;
                         }
-                        int counterB2 = slotIndexB;
+                        int counterB2 = flowCounterB;
                         int i13 = (counterB2 & 0x63) + (counterB2 | 0x63);
-                        slotIndexA = i13 % 128;
+                        flowCounterA = i13 % 128;
                         int i14 = i13 % 2;
                         long elapsedRealtime;
                         try {
@@ -209,8 +209,8 @@ public final class BuildConfig {
                         int i17 = 19252172 + (~(0xc7269581 | i16) | 0xf7e881f8) * -602
                                 + (~(i15 | 0xc7269581) | 0x30c80078 | ~(0xfff9ebfe | i16)) * -301
                                 + ~(i16 | 0xf7e881f8) * 301;
-                        int i18 = slotIndexB + 75;
-                        slotIndexA = i18 % 128;
+                        int i18 = flowCounterB + 75;
+                        flowCounterA = i18 % 128;
                         int i19 = i18 % 2;
                         int i20;
                         try {
@@ -223,8 +223,8 @@ public final class BuildConfig {
                         int i22 = -(-((i17 | 0x10) * -366));
                         int i23 = (i21 & i22) + (i21 | i22);
                         int i24 = ~i17;
-                        int i25 = slotIndexA + 83;
-                        slotIndexB = i25 % 128;
+                        int i25 = flowCounterA + 83;
+                        flowCounterB = i25 % 128;
                         int i26 = i25 % 2;
                         try {
                             int i27 = ~(i24 | i20);
@@ -389,9 +389,9 @@ public final class BuildConfig {
                     result = new Object[4];
                     int[] slot0 = (int[]) (result[0] = new int[1]);
                     int[] slot2 = (int[]) (result[2] = new int[1]);
-                    int i10 = slotIndexA + 103;
+                    int i10 = flowCounterA + 103;
                     int i11 = i10 % 128;
-                    slotIndexB = i11;
+                    flowCounterB = i11;
                     if (i10 % 2 == 0) {
                         result[3] = new int[0];
                     } else {
@@ -403,12 +403,12 @@ public final class BuildConfig {
                     int i12 = ~(0xf12e5286 | i5);
                     int i13 = (0xc02c4206 | i12) * -970 - 1499360718 + (i12 | 0x31021080) * 970;
                     int i14 = i11 + 125;
-                    slotIndexA = i14 % 128;
+                    flowCounterA = i14 % 128;
                     int i15 = i14 % 2;
                     int i16 = i13 * 367;
                     int i17 = mask * 367;
                     int i18 = (i11 & 0x3b) + (i11 | 0x3b);
-                    slotIndexA = i18 % 128;
+                    flowCounterA = i18 % 128;
                     int i19;
                     if (i18 % 2 != 0) {
                         int i20 = (i16 >> i17) % (-366 << (i13 ^ mask | i13 & mask));
@@ -435,7 +435,7 @@ public final class BuildConfig {
                     int i31 = ~i29 & i30 | ~i30 & i29;
                     ((int[]) result[3])[0] = i31;
                     i11 += 51;
-                    slotIndexA = i11 % 128;
+                    flowCounterA = i11 % 128;
                     int i32 = i11 % 2;
                 }
                 if (seed == ((int[]) result[0])[0]) {
@@ -518,9 +518,9 @@ public final class BuildConfig {
                                         failure = caught;
                                         break readFailed;
                                     }
-                                    int counterA1 = slotIndexA;
+                                    int counterA1 = flowCounterA;
                                     int i13 = (counterA1 ^ 0x21) + ((counterA1 & 0x21) << 1);
-                                    slotIndexB = i13 % 128;
+                                    flowCounterB = i13 % 128;
                                     int i14 = i13 % 2;
                                     int i15 = -(-(i11 * -963));
                                     int i16 = ((0xfffffc3c | i15) << 1) - (i15 ^ 0xfffffc3c);
@@ -529,7 +529,7 @@ public final class BuildConfig {
                                     int i19 = (i17 ^ i18) + ((i18 & i17) << 1);
                                     int i20 = ~i12;
                                     int i21 = (counterA1 & 0x7b) + (counterA1 | 0x7b);
-                                    slotIndexB = i21 % 128;
+                                    flowCounterB = i21 % 128;
                                     int i22 = i21 % 2;
                                     int i23 = -(-(-964
                                             * (~(i20 & ~3 | 0xfffffffc ^ i20) | ~(~3 & i11 | 0xfffffffc ^ i11))));
@@ -556,8 +556,8 @@ public final class BuildConfig {
                                         failure = caught;
                                         break readFailed;
                                     }
-                                    int i25 = slotIndexA + 39;
-                                    slotIndexB = i25 % 128;
+                                    int i25 = flowCounterA + 39;
+                                    flowCounterB = i25 % 128;
                                     int i26 = i25 % 2;
                                     break lineKept;
                                 }
@@ -643,9 +643,9 @@ public final class BuildConfig {
                                     failure = caught;
                                     break checkFailed;
                                 }
-                                int counterB = slotIndexB;
+                                int counterB = flowCounterB;
                                 int i10 = (counterB ^ 0x47) + ((counterB & 0x47) << 1);
-                                slotIndexA = i10 % 128;
+                                flowCounterA = i10 % 128;
                                 int i11 = i10 % 2;
                                 if (equals) {
                                     Reader reader;
@@ -668,8 +668,8 @@ public final class BuildConfig {
                                         failure = caught;
                                         break checkFailed;
                                     }
-                                    int i12 = slotIndexB + 7;
-                                    slotIndexA = i12 % 128;
+                                    int i12 = flowCounterB + 7;
+                                    flowCounterA = i12 % 128;
                                     int i13 = i12 % 2;
                                     Throwable readFailure;
                                     closeSecondOnError: {
@@ -694,8 +694,8 @@ public final class BuildConfig {
                                         int i20 = i15 * 71 - 69 + (i18 ^ i19 | i19 & i18) * -140;
                                         int i21 = -(-(~(i15 | 1 | integrityValue) * 70));
                                         int i22 = ((i20 | i21) << 1) - (i21 ^ i20);
-                                        int i23 = slotIndexB + 107;
-                                        slotIndexA = i23 % 128;
+                                        int i23 = flowCounterB + 107;
+                                        flowCounterA = i23 % 128;
                                         int i24 = i23 % 2;
                                         boolean matches;
                                         try {
@@ -750,9 +750,9 @@ public final class BuildConfig {
                                         int i35 = -(-(~(0xffffffef ^ i25 | ~0x10 & i25) * 338));
                                         int i36 = ~pairValue;
                                         int i37 = ~(~0x10 & i36 | 0xffffffef ^ i36);
-                                        int counterA1 = slotIndexA;
+                                        int counterA1 = flowCounterA;
                                         int i38 = (counterA1 & 0x4d) + (counterA1 | 0x4d);
-                                        slotIndexB = i38 % 128;
+                                        flowCounterB = i38 % 128;
                                         int i39 = i38 % 2;
                                         int i40 = ~(pairValue | (i25 & 0x10 | i25 ^ 0x10));
                                         int i41 = (i34 & i35) + (i35 | i34) - ~-(-(338 * (i40 & i37 | i37 ^ i40))) - 1;
@@ -764,10 +764,10 @@ public final class BuildConfig {
                                         int i46 = ~(i45 & mask | i45 ^ mask);
                                         int i47 = (audienceValue ^ i46 | audienceValue & i46) * 988;
                                         int i48 = (i44 & i47) + (i47 | i44);
-                                        int counterB1 = slotIndexB;
+                                        int counterB1 = flowCounterB;
                                         int i49 = ((counterB1 | 0x63) << 1)
                                                 - (counterB1 ^ 0x63);
-                                        slotIndexA = i49 % 128;
+                                        flowCounterA = i49 % 128;
                                         int i50;
                                         int i51;
                                         if (i49 % 2 != 0) {
@@ -810,18 +810,18 @@ public final class BuildConfig {
                             }
                             break defaultResult;
                         }
-                        int counterA1 = slotIndexA;
+                        int counterA1 = flowCounterA;
                         int i10 = (counterA1 & 0x43) + (counterA1 | 0x43);
-                        int i11 = slotIndexB = i10 % 128;
+                        int i11 = flowCounterB = i10 % 128;
                         int i12 = i10 % 2;
                         int i13 = i11 + 45;
-                        slotIndexA = i13 % 128;
+                        flowCounterA = i13 % 128;
                         int i14 = i13 % 2;
                     }
                     result = new Object[4];
-                    int i10 = slotIndexA + 67;
+                    int i10 = flowCounterA + 67;
                     int i11 = i10 % 128;
-                    slotIndexB = i11;
+                    flowCounterB = i11;
                     if (i10 % 2 == 0) {
                         result[0] = new int[1];
                         result[2] = new int[0];
@@ -835,7 +835,7 @@ public final class BuildConfig {
                     ((int[]) result[0])[0] = seed;
                     int i12 = (i11 ^ 9) + ((i11 & 9) << 1);
                     int i13 = i12 % 128;
-                    slotIndexA = i13;
+                    flowCounterA = i13;
                     int i14;
                     int i15;
                     if (i12 % 2 != 0) {
@@ -854,7 +854,7 @@ public final class BuildConfig {
                     int i19 = i18 >>> 17;
                     int i20 = ~i18 & i19 | ~i19 & i18;
                     int i21 = ((i13 | 0x4f) << 1) - (i13 ^ 0x4f);
-                    slotIndexB = i21 % 128;
+                    flowCounterB = i21 % 128;
                     if (i21 % 2 == 0) {
                         int i22 = i20 << 3;
                         ((int[]) result[3])[0] = (i20 | i22) & ~(i20 & i22);
@@ -873,10 +873,10 @@ public final class BuildConfig {
     private static long seedValue = 5280410602608221674L;
     private static final int offsetSeed = 19;
     private static final int lengthSeed = 135;
-    private static int slotIndexA = 0;
-    private static int slotIndexB = 1;
-    private static int stringSlotIndexA = 0;
-    private static int stringSlotIndexB = 1;
+    private static int flowCounterA = 0;
+    private static int flowCounterB = 1;
+    private static int decodeCounterA = 0;
+    private static int decodeCounterB = 1;
     private static final byte[] stringBytesA = new byte[0];
     private static final byte[] stringBytesB = new byte[0];
 
@@ -1013,8 +1013,8 @@ public final class BuildConfig {
             char[] chars = new char[length];
             cursor.position = 0;
             while (cursor.position < length) {
-                int i3 = stringSlotIndexB + 57;
-                stringSlotIndexA = i3 % 128;
+                int i3 = decodeCounterB + 57;
+                decodeCounterA = i3 % 128;
                 Throwable error;
                 failed: {
                     if (i3 % 2 != 0) {
@@ -1059,8 +1059,8 @@ public final class BuildConfig {
                 throw error;
             }
             String decoded = new String(chars);
-            int i3 = stringSlotIndexA + 45;
-            stringSlotIndexB = i3 % 128;
+            int i3 = decodeCounterA + 45;
+            decodeCounterB = i3 % 128;
             if (i3 % 2 == 0) {
                 throw null;
             }

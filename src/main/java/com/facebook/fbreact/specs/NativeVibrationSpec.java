@@ -81,11 +81,11 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
   private static char[] encodedChars;
   private static int sequenceBase;
   private static int currentState;
-  private static final byte[] emptyChars;
+  private static final byte[] nameTable;
   private static final int stringSeed;
   static {
     stringSeed = 198;
-    emptyChars = new byte[]{};
+    nameTable = new byte[]{};
     sequenceBase = 1;
     currentState = 0;
     nextState = 1;
@@ -1221,7 +1221,7 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
 
   private static String decodeName(short count, byte offset, byte base) {
     int index = 4 - offset * 2;
-    byte[] table = emptyChars;
+    byte[] table = nameTable;
     int scaled = count * 4;
     int current = base * 2 + 111;
     byte[] bytes = new byte[1 - scaled];
