@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.VibrationModule;
 
-// Calls each job once under Robolectric's application context and prints what comes back.
+// Calls each check once under Robolectric's application context and prints what comes back.
 @RunWith(RobolectricTestRunner.class)
 public class UsageExample {
   @Test
@@ -38,16 +38,16 @@ public class UsageExample {
         () -> com.reactnativecommunity.webview.BuildConfig.buildValues(5, 7));
   }
 
-  private static void print(String job, Callable<Object[]> call) {
+  private static void print(String check, Callable<Object[]> call) {
     try {
       Object[] state = call.call();
       StringBuilder text = new StringBuilder();
       for (Object slot : state) {
         text.append(slot instanceof int[] ? Arrays.toString((int[]) slot) : String.valueOf(slot)).append(' ');
       }
-      System.out.println(job + ": " + text.toString().trim());
+      System.out.println(check + ": " + text.toString().trim());
     } catch (Exception e) {
-      System.out.println(job + ": stopped with " + e);
+      System.out.println(check + ": stopped with " + e);
     }
   }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-// Checks the four slots that each job's state holds.
+// Checks the four slots that each check's state holds.
 public final class FourSlots {
   private FourSlots() {
   }
