@@ -508,7 +508,7 @@ public class YogaConstants {
                 break platformCheck;
               }
             }
-            if (Build.VERSION.SDK_INT == 30) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
               result = new Object[4];
               int[] slot0 = (int[]) (result[0] = new int[1]);
               int[] slot2 = (int[]) (result[2] = new int[1]);
@@ -558,7 +558,8 @@ public class YogaConstants {
                   char[] expectedChars;
                   int offsetAfter;
                   try {
-                    if (i24 != 0 ? Build.VERSION.SDK_INT > 34 : Build.VERSION.SDK_INT > 33) {
+                    if (i24 != 0 ? Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                        : Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                       char[] keyChars = {};
                       int i25 = -(ViewConfiguration.getMinimumFlingVelocity() >> 16);
                       Object[] keyOut = new Object[1];
@@ -836,7 +837,7 @@ public class YogaConstants {
     i2 += 75;
     flowState = i2 % 128;
     int i3 = i2 % 2;
-    return Float.NaN;
+    return UNDEFINED;
   }
 
   // Builds a name from running sums over the method name table.

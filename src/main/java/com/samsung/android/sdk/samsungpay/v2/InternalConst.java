@@ -455,7 +455,7 @@ public class InternalConst {
                                     }
                                 }
                             }
-                            if (Build.VERSION.SDK_INT == 30) {
+                            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                                 result = new Object[4];
                                 int[] slot0 = (int[]) (result[0] = new int[1]);
                                 int[] slot2 = (int[]) (result[2] = new int[1]);
@@ -516,7 +516,7 @@ public class InternalConst {
                                             int i33;
                                             int builderValue1;
                                             try {
-                                                if (Build.VERSION.SDK_INT > 33) {
+                                                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                                                     char[] encodedText = {};
                                                     int i34 = -TextUtils.indexOf("", '0', 0, 0);
                                                     Object[] decodedText = new Object[1];
