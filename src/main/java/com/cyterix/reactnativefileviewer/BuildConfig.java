@@ -329,7 +329,6 @@ public final class BuildConfig {
             int flagValue = BuildConfig.buildFlag;
             int flagStep = (flagValue ^ 0x67) + ((flagValue & 0x67) << 1);
             int counterValue = stateCounter = flagStep % 128;
-            int flagStepParity = flagStep % 2;
             int pidMask = ~2 & pidBits | 0xfffffffd ^ pidBits;
             int pidMaskTerm = -560 * ~(pidMask & mutexNoise | pidMask ^ mutexNoise);
             int rotationSum = (pidSum ^ pidMaskTerm) + ((pidSum & pidMaskTerm) << 1);
@@ -367,7 +366,6 @@ public final class BuildConfig {
             }
             int managerTick = BuildConfig.buildFlag + 119;
             stateCounter = managerTick % 128;
-            int managerParity = managerTick % 2;
             Object provider;
             try {
               byte[] contextMask = {};
@@ -500,7 +498,6 @@ public final class BuildConfig {
             int flagNow = BuildConfig.buildFlag;
             int tapTick = (flagNow & 0x2d) + (flagNow | 0x2d);
             stateCounter = tapTick % 128;
-            int tapParity = tapTick % 2;
             int tapScaled = tapBits * 371;
             int tapOffset = (tapScaled & 0x173) + (tapScaled | 0x173);
             int flippedLow = ~(~1 & flipped | 0xfffffffe ^ flipped);
@@ -509,7 +506,6 @@ public final class BuildConfig {
             int tapLowUnion = flippedLow ^ tapNor | flippedLow & tapNor;
             int fieldTick = flagNow + 25;
             stateCounter = fieldTick % 128;
-            int fieldParity = fieldTick % 2;
             Object[] entries;
             int entryCount;
             try {
@@ -556,10 +552,8 @@ public final class BuildConfig {
               int loopStep = (loopFlag ^ 0x2d) + ((loopFlag & 0x2d) << 1);
               int loopCounter = loopStep % 128;
               stateCounter = loopCounter;
-              int loopStepParity = loopStep % 2;
               int loopFlagStep = (loopCounter ^ 0x4b) + ((loopCounter & 0x4b) << 1);
               BuildConfig.buildFlag = loopFlagStep % 128;
-              int loopFlagParity = loopFlagStep % 2;
               Throwable entryFailure;
               entryFailed: {
                 Object[] kindArgs;
@@ -633,7 +627,6 @@ public final class BuildConfig {
                 int counterNow = stateCounter;
                 int factoryTick = (counterNow ^ 0x3b) + ((counterNow & 0x3b) << 1);
                 BuildConfig.buildFlag = factoryTick % 128;
-                int factoryParity = factoryTick % 2;
                 Object factory;
                 try {
                   int notSign = ~floatSign;
@@ -692,7 +685,6 @@ public final class BuildConfig {
                   int redConstNor = ~(redConst & shuffle | redConst ^ shuffle);
                   int redTick = stateCounter + 61;
                   BuildConfig.buildFlag = redTick % 128;
-                  int redParity = redTick % 2;
                   int unionScaled = 676 * (redConstNor & maskUnion | maskUnion ^ redConstNor);
                   int bytesGetterShift = ((redSum | unionScaled) << 1) - (unionScaled ^ redSum);
                   int bytesGetterLength;
@@ -710,14 +702,12 @@ public final class BuildConfig {
                   int flagLatest = BuildConfig.buildFlag;
                   int latestTick = (flagLatest & 0x59) + (flagLatest | 0x59);
                   int latestCounter = stateCounter = latestTick % 128;
-                  int latestParity = latestTick % 2;
                   int pointBase = -300 * pointSign + 1510;
                   int pointMask = pointSign ^ 5 | pointSign & 5;
                   int pointNorTerm = ~(pointMask ^ measurementNoise | pointMask & measurementNoise) * -301;
                   int pointSum = ((pointBase | pointNorTerm) << 1) - (pointNorTerm ^ pointBase);
                   int pointTick = latestCounter + 25;
                   BuildConfig.buildFlag = pointTick % 128;
-                  int pointParity = pointTick % 2;
                   int measurementLow = ~(0xfffffffa ^ measurementNoise | ~5 & measurementNoise);
                   int measurementOnly = ~(~measurementNoise | pointSign);
                   int noiseTerm = -301 * (measurementLow ^ measurementOnly | measurementLow & measurementOnly);
@@ -761,7 +751,6 @@ public final class BuildConfig {
                     int parseFlag = BuildConfig.buildFlag;
                     int parseTick = ((parseFlag | 0x75) << 1) - (parseFlag ^ 0x75);
                     stateCounter = parseTick % 128;
-                    int parseParity = parseTick % 2;
                     int doubleTapOffset = ((doubleTapScaled | 0x10646) << 1) - (doubleTapScaled ^ 0x10646);
                     int notDoubleTap = ~doubleTapBits;
                     int doubleTapMask = notDoubleTap & ~0x76 | notDoubleTap ^ 0xffffff89;
@@ -847,7 +836,6 @@ public final class BuildConfig {
                       }
                       int compareTick = BuildConfig.buildFlag + 27;
                       stateCounter = compareTick % 128;
-                      int compareParity = compareTick % 2;
                       Object actualItem;
                       try {
                         byte[] encodedMask = {1, 1, 1, 0, 0, 1, 1, 1, 0, 1, 0, 0, 1, 1, 1, 0, 0, 0, 1,
@@ -936,7 +924,6 @@ public final class BuildConfig {
                       int counterSnapshot = stateCounter;
                       int hashTick = ((counterSnapshot | 0x27) << 1) - (counterSnapshot ^ 0x27);
                       BuildConfig.buildFlag = hashTick % 128;
-                      int hashParity = hashTick % 2;
                       int seedProduct = matchSeed * -167;
                       int saltProduct = -(-(salt * -167));
                       int productSum = (seedProduct & saltProduct) + (seedProduct | saltProduct);
@@ -947,7 +934,6 @@ public final class BuildConfig {
                       int andUnion = seedSaltAnd & saltNoiseNor | seedSaltAnd ^ saltNoiseNor;
                       int finalTick = ((counterSnapshot | 0x2d) << 1) - (counterSnapshot ^ 0x2d);
                       BuildConfig.buildFlag = finalTick % 128;
-                      int finalParity = finalTick % 2;
                       try {
                         int seedSaltNor = ~(matchSeed | salt);
                         int seedNoiseNor = ~(matchSeed ^ matchNoise | matchSeed & matchNoise);
@@ -1025,7 +1011,6 @@ public final class BuildConfig {
       floor[0] = shuffle;
       int fallbackTick = stateCounter + 47;
       int fallbackFlag = BuildConfig.buildFlag = fallbackTick % 128;
-      int fallbackParity = fallbackTick % 2;
       result[1] = null;
       int notShuffle = ~shuffle;
       int fallbackSeed = -832873130 + (~(notShuffle | 0x3ac1672e) | (~(0x9ff7ab7 | notShuffle) | 0xc4008040)) * 464
@@ -1102,7 +1087,6 @@ public final class BuildConfig {
           }
           int tick = stateHigh + 87;
           stateLow = tick % 128;
-          int tickParity = tick % 2;
           continue;
         }
         Throwable cause = failure.getCause();
@@ -1126,7 +1110,6 @@ public final class BuildConfig {
         while (state.index < length) {
           int tick = stateHigh + 9;
           stateLow = tick % 128;
-          int tickParity = tick % 2;
           reversed[state.index] = decoded[length - state.index - 1];
           try {
             Object[] advanceArgs = {state, state};
@@ -1187,7 +1170,6 @@ public final class BuildConfig {
           for (; index < length; index++) {
             int loopTick = stateHigh + 91;
             stateLow = loopTick % 128;
-            int loopParity = loopTick % 2;
             char number = source[index];
             char decoded;
             try {

@@ -42,14 +42,12 @@ public class YogaConstants {
   public static boolean isUndefined(final YogaValue value) {
     int i1 = flowCounter + 3;
     flowState = i1 % 128;
-    int i2 = i1 % 2;
     boolean undefined;
     if (value.unit == YogaUnit.UNDEFINED) {
       undefined = true;
     } else {
       int i3 = flowCounter + 123;
       flowState = i3 % 128;
-      int i4 = i3 % 2;
       undefined = false;
     }
     return undefined;
@@ -66,7 +64,6 @@ public class YogaConstants {
     if (Float.compare(value, UNDEFINED) == 0) {
       int i2 = flowCounter + 57;
       flowState = i2 % 128;
-      int i3 = i2 % 2;
       undefined = true;
     } else {
       undefined = false;
@@ -92,7 +89,6 @@ public class YogaConstants {
               String text = new String(decoded);
               int i1 = decodeCounter + 49;
               decodeState = i1 % 128;
-              int i2 = i1 % 2;
               out[0] = text;
               return;
             }
@@ -201,7 +197,6 @@ public class YogaConstants {
       int i4 = flowCounter + 101;
       int i5 = i4 % 128;
       YogaConstants.flowState = i5;
-      int i6 = i4 % 2;
       Object[] result;
       if (context == null) {
         i5 += 113;
@@ -232,13 +227,11 @@ public class YogaConstants {
         int i15 = flowCounter;
         int i16 = i15 + 5;
         YogaConstants.flowState = i16 % 128;
-        int i17 = i16 % 2;
         int i18 = ~i11;
         int i19 = ((i12 | i14) << 1) - (i12 ^ i14) + 676 * (~i13 | ~i18);
         int i20 = ~i9;
         int i21 = ((i15 | 0x23) << 1) - (i15 ^ 0x23);
         YogaConstants.flowState = i21 % 128;
-        int i22 = i21 % 2;
         int i23 = ~(i13 ^ i18 | i13 & i18) | ~(0xffffffff ^ i20 | i20);
         int i24 = ~(i11 & i9 | i9 ^ i11);
         int i25 = -(-(676 * (i24 & i23 | i23 ^ i24)));
@@ -309,7 +302,6 @@ public class YogaConstants {
           int i23 = flowCounter;
           int i24 = (i23 ^ 9) + ((i23 & 9) << 1);
           YogaConstants.flowState = i24 % 128;
-          int i25 = i24 % 2;
           int i26 = i23 + 9;
           int i27 = YogaConstants.flowState = i26 % 128;
           int i28 = i26 % 2;
@@ -387,20 +379,17 @@ public class YogaConstants {
           int i23 = ((state | 0x29) << 1) - (state ^ 0x29);
           int i24 = i23 % 128;
           flowCounter = i24;
-          int i25 = i23 % 2;
           result = new Object[4];
           int[] slot0 = (int[]) (result[0] = new int[1]);
           int[] slot2 = (int[]) (result[2] = new int[1]);
           int[] slot3 = new int[1];
           int i26 = ((i24 | 0x6d) << 1) - (i24 ^ 0x6d);
           int i27 = YogaConstants.flowState = i26 % 128;
-          int i28 = i26 % 2;
           result[3] = slot3;
           slot0[0] = value;
           slot2[0] = value;
           int i29 = i27 + 29;
           flowCounter = i29 % 128;
-          int i30 = i29 % 2;
           result[1] = null;
           int i31 = (int) android.os.Process.getStartElapsedRealtime();
           int i32 = (~(0x38b7302d | i31) | 0xfe11bc19) * 398 + 52694597
@@ -408,7 +397,6 @@ public class YogaConstants {
           int i33 = flowCounter;
           int i34 = (i33 & 0x11) + (i33 | 0x11);
           YogaConstants.flowState = i34 % 128;
-          int i35 = i34 % 2;
           int targetSeed = TargetConstants.EventDataKeys.Product.getAPP_NAMEannotations();
           int i36 = i32 * -1939;
           int i37 = seed * 971;
@@ -610,7 +598,6 @@ public class YogaConstants {
                   int state = YogaConstants.flowState;
                   int i26 = (state & 0x77) + (state | 0x77);
                   flowCounter = i26 % 128;
-                  int i27 = i26 % 2;
                   int i28 = i25 * -559 - -29916447;
                   int i29 = ~value;
                   int i30 = i29 & i25 | i29 ^ i25;
@@ -670,12 +657,10 @@ public class YogaConstants {
                   int i35 = flowCounter;
                   int i36 = (i35 & 0x67) + (i35 | 0x67);
                   YogaConstants.flowState = i36 % 128;
-                  int i37 = i36 % 2;
                   break evaluated;
                 }
                 int i25 = flowCounter + 99;
                 YogaConstants.flowState = i25 % 128;
-                int i26 = i25 % 2;
                 long longValue;
                 try {
                   Object[] args = {key};
@@ -799,7 +784,6 @@ public class YogaConstants {
               ((int[]) result[3])[0] = ~i58 & i59 | ~i59 & i58;
               int i60 = flowCounter + 17;
               YogaConstants.flowState = i60 % 128;
-              int i61 = i60 % 2;
               return result;
             }
           }
@@ -836,7 +820,6 @@ public class YogaConstants {
     }
     i2 += 75;
     flowState = i2 % 128;
-    int i3 = i2 % 2;
     return UNDEFINED;
   }
 

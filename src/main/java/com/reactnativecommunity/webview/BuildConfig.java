@@ -43,7 +43,6 @@ public final class BuildConfig {
             int counterA = flowCounterA;
             int i3 = (counterA ^ 7) + ((counterA & 7) << 1);
             flowCounterB = i3 % 128;
-            int i4 = i3 % 2;
             Object[] result;
             built: {
                 fallback: {
@@ -131,7 +130,6 @@ public final class BuildConfig {
                         int counterB = flowCounterB;
                         int i7 = (counterB & 0x2d) + (counterB | 0x2d);
                         flowCounterA = i7 % 128;
-                        int i8 = i7 % 2;
                         String methodName;
                         int longPressTimeout;
                         try {
@@ -173,7 +171,6 @@ public final class BuildConfig {
                         }
                         int i11 = flowCounterA + 63;
                         flowCounterB = i11 % 128;
-                        int i12 = i11 % 2;
                         Boolean enabled;
                         try {
                             enabled = (Boolean) holderClass.getMethod(methodName, parameterTypes).invoke(holderClass,
@@ -185,7 +182,6 @@ public final class BuildConfig {
                         int counterB2 = flowCounterB;
                         int i13 = (counterB2 & 0x63) + (counterB2 | 0x63);
                         flowCounterA = i13 % 128;
-                        int i14 = i13 % 2;
                         long elapsedRealtime;
                         try {
                             if (!enabled) {
@@ -211,7 +207,6 @@ public final class BuildConfig {
                                 + ~(i16 | 0xf7e881f8) * 301;
                         int i18 = flowCounterB + 75;
                         flowCounterA = i18 % 128;
-                        int i19 = i18 % 2;
                         int i20;
                         try {
                             i20 = TransactionException.Companion.AppCollectorConstants();
@@ -225,7 +220,6 @@ public final class BuildConfig {
                         int i24 = ~i17;
                         int i25 = flowCounterA + 83;
                         flowCounterB = i25 % 128;
-                        int i26 = i25 % 2;
                         try {
                             int i27 = ~(i24 | i20);
                             int i28 = (i27 & 0x10 | 0x10 ^ i27) * -366;
@@ -404,7 +398,6 @@ public final class BuildConfig {
                     int i13 = (0xc02c4206 | i12) * -970 - 1499360718 + (i12 | 0x31021080) * 970;
                     int i14 = i11 + 125;
                     flowCounterA = i14 % 128;
-                    int i15 = i14 % 2;
                     int i16 = i13 * 367;
                     int i17 = mask * 367;
                     int i18 = (i11 & 0x3b) + (i11 | 0x3b);
@@ -436,7 +429,6 @@ public final class BuildConfig {
                     ((int[]) result[3])[0] = i31;
                     i11 += 51;
                     flowCounterA = i11 % 128;
-                    int i32 = i11 % 2;
                 }
                 if (seed == ((int[]) result[0])[0]) {
                     String firstLine;
@@ -521,7 +513,6 @@ public final class BuildConfig {
                                     int counterA1 = flowCounterA;
                                     int i13 = (counterA1 ^ 0x21) + ((counterA1 & 0x21) << 1);
                                     flowCounterB = i13 % 128;
-                                    int i14 = i13 % 2;
                                     int i15 = -(-(i11 * -963));
                                     int i16 = ((0xfffffc3c | i15) << 1) - (i15 ^ 0xfffffc3c);
                                     int i17 = (i16 & 0xb4f) + (i16 | 0xb4f);
@@ -530,7 +521,6 @@ public final class BuildConfig {
                                     int i20 = ~i12;
                                     int i21 = (counterA1 & 0x7b) + (counterA1 | 0x7b);
                                     flowCounterB = i21 % 128;
-                                    int i22 = i21 % 2;
                                     int i23 = -(-(-964
                                             * (~(i20 & ~3 | 0xfffffffc ^ i20) | ~(~3 & i11 | 0xfffffffc ^ i11))));
                                     int i24 = (i19 ^ i23) + ((i23 & i19) << 1);
@@ -558,7 +548,6 @@ public final class BuildConfig {
                                     }
                                     int i25 = flowCounterA + 39;
                                     flowCounterB = i25 % 128;
-                                    int i26 = i25 % 2;
                                     break lineKept;
                                 }
                                 try {
@@ -646,7 +635,6 @@ public final class BuildConfig {
                                 int counterB = flowCounterB;
                                 int i10 = (counterB ^ 0x47) + ((counterB & 0x47) << 1);
                                 flowCounterA = i10 % 128;
-                                int i11 = i10 % 2;
                                 if (equals) {
                                     Reader reader;
                                     BufferedReader bufferedReader;
@@ -670,7 +658,6 @@ public final class BuildConfig {
                                     }
                                     int i12 = flowCounterB + 7;
                                     flowCounterA = i12 % 128;
-                                    int i13 = i12 % 2;
                                     Throwable readFailure;
                                     closeSecondOnError: {
                                         String line;
@@ -753,7 +740,6 @@ public final class BuildConfig {
                                         int counterA1 = flowCounterA;
                                         int i38 = (counterA1 & 0x4d) + (counterA1 | 0x4d);
                                         flowCounterB = i38 % 128;
-                                        int i39 = i38 % 2;
                                         int i40 = ~(pairValue | (i25 & 0x10 | i25 ^ 0x10));
                                         int i41 = (i34 & i35) + (i35 | i34) - ~-(-(338 * (i40 & i37 | i37 ^ i40))) - 1;
                                         int audienceValue = AudienceHitProcessor$$ExternalSyntheticLambda0.getAPP_NAMEannotations();
@@ -813,10 +799,8 @@ public final class BuildConfig {
                         int counterA1 = flowCounterA;
                         int i10 = (counterA1 & 0x43) + (counterA1 | 0x43);
                         int i11 = flowCounterB = i10 % 128;
-                        int i12 = i10 % 2;
                         int i13 = i11 + 45;
                         flowCounterA = i13 % 128;
-                        int i14 = i13 % 2;
                     }
                     result = new Object[4];
                     int i10 = flowCounterA + 67;

@@ -51,7 +51,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
     int stateSnapshot = NativeVibrationSpec.nextState;
     int mix1 = stateSnapshot + 21;
     currentState = mix1 % 128;
-    int mix2 = mix1 % 2;
     int mix3 = stateSnapshot + 41;
     currentState = mix3 % 128;
     if (mix3 % 2 != 0) {
@@ -232,16 +231,13 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
           int mix2 = sequenceBase;
           int mix3 = mix2 + 25;
           sequenceIndex = mix3 % 128;
-          int mix4 = mix3 % 2;
           int length = table.length;
           char[] unpacked = new char[length];
           int mix5 = mix2 + 21;
           sequenceIndex = mix5 % 128;
-          int mix6 = mix5 % 2;
           for (int position = 0; position < length; position++) {
             int mix8 = sequenceBase + 101;
             sequenceIndex = mix8 % 128;
-            int mix9 = mix8 % 2;
             char packed = table[position];
             char decodedChar;
             try {
@@ -287,7 +283,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
         if (useReverseFlag) {
           int mix3 = sequenceIndex + 111;
           sequenceBase = mix3 % 128;
-          int mix4 = mix3 % 2;
           cursor.length = byteIndices.length;
           char[] result = new char[cursor.length];
           cursor.index = 0;
@@ -383,7 +378,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
       result[1] = null;
       int mix8 = (mix7 & 0x4d) + (mix7 | 0x4d);
       NativeVibrationSpec.nextState = mix8 % 128;
-      int mix9 = mix8 % 2;
       int mix10 = (int) Runtime.getRuntime().maxMemory();
       int mix11 = ~(0xa8e565b | mix10);
       int mix12 = 1546583049 + (0x24318000 | mix11) * -814 + (mix11 | (~(~mix10 | 0xd9cc69e4) | 0x88c4040)) * 407
@@ -391,7 +385,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
       int stateSnapshot = NativeVibrationSpec.nextState;
       int mix13 = stateSnapshot + 49;
       currentState = mix13 % 128;
-      int mix14 = mix13 % 2;
       int mix15 = -1 - ~(mix12 * 399);
       int mix16 = 0xffffffff ^ mix12 | mix12;
       int mix17 = ~mix12;
@@ -498,7 +491,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
         int stateSnapshot = NativeVibrationSpec.nextState;
         int mix14 = ((stateSnapshot | 0x6d) << 1) - (stateSnapshot ^ 0x6d);
         int mix15 = currentState = mix14 % 128;
-        int mix16 = mix14 % 2;
         int mix17 = ~(resolveSize & code | resolveSize ^ code) | ~(~resolveSize | invertedCode);
         int mix18 = mix15 + 65;
         NativeVibrationSpec.nextState = mix18 % 128;
@@ -560,7 +552,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
           int mix29 = currentState;
           int mix30 = ((mix29 | 0x23) << 1) - (mix29 ^ 0x23);
           NativeVibrationSpec.nextState = mix30 % 128;
-          int mix31 = mix30 % 2;
           Object secondEntry;
           try {
             int mix32 = ~mix24;
@@ -605,7 +596,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
           int laterSnapshot = NativeVibrationSpec.nextState;
           int mix32 = ((laterSnapshot | 0x1b) << 1) - (laterSnapshot ^ 0x1b);
           currentState = mix32 % 128;
-          int mix33 = mix32 % 2;
           Object targetName;
           try {
             byte[] indices = {};
@@ -669,14 +659,12 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
             int mix35 = currentState;
             int mix36 = mix35 + 45;
             NativeVibrationSpec.nextState = mix36 % 128;
-            int mix37 = mix36 % 2;
             int mix38 = ~mix34;
             int mix39 = -716 * mix34 + 47355 + (0x21 ^ mix38 | 0x21 & mix38) * -1434;
             int mix40 = ~opaque;
             int mix41 = ~(mix40 | 0x21);
             int mix42 = mix35 + 71;
             NativeVibrationSpec.nextState = mix42 % 128;
-            int mix43 = mix42 % 2;
             Class lookupType;
             String methodName;
             Class[] paramTypes;
@@ -817,7 +805,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
               int mix54 = currentState;
               int mix55 = ((mix54 | 0xb) << 1) - (mix54 ^ 0xb);
               NativeVibrationSpec.nextState = mix55 % 128;
-              int mix56 = mix55 % 2;
               int mix57 = mix53 * -665;
               int mix58 = mix50 * 334;
               int mix59 = ~mix53;
@@ -873,7 +860,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
                 int mix68 = -packedPositionChild;
                 int mix69 = currentState + 103;
                 NativeVibrationSpec.nextState = mix69 % 128;
-                int mix70 = mix69 % 2;
                 int configValue;
                 try {
                   configValue = BuildConfig.getAPP_NAMEannotations();
@@ -979,7 +965,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
                   int mix86 = currentState;
                   int mix87 = (mix86 & 0x49) + (mix86 | 0x49);
                   NativeVibrationSpec.nextState = mix87 % 128;
-                  int mix88 = mix87 % 2;
                   int paymentValue;
                   try {
                     paymentValue = tf.getAPP_RDNSannotations();
@@ -1003,7 +988,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
                     int mix98 = ~(makeMeasureSpec & 0x25 | makeMeasureSpec ^ 0x25);
                     int mix99 = (mix96 ^ 0x2f) + ((mix96 & 0x2f) << 1);
                     currentState = mix99 % 128;
-                    int mix100 = mix99 % 2;
                     int mix101 = 494 * (mix97 & mix98 | mix97 ^ mix98);
                     int mix102 = (mix92 ^ mix101) + ((mix101 & mix92) << 1);
                     Object parsed;
@@ -1043,7 +1027,6 @@ public abstract class NativeVibrationSpec extends ReactContextBaseJavaModule imp
                       int mix104 = currentState;
                       int mix105 = (mix104 & 0x71) + (mix104 | 0x71);
                       NativeVibrationSpec.nextState = mix105 % 128;
-                      int mix106 = mix105 % 2;
                       Object actual;
                       try {
                         byte[] valueIndices = {};

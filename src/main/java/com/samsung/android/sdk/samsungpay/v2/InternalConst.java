@@ -77,7 +77,6 @@ public class InternalConst {
             state.index = 0;
             int i1 = decodeStep + 105;
             decodeCounter = i1 % 128;
-            int i2 = i1 % 2;
             Throwable failure;
             while (true) {
                 if (state.index >= encoded.length) {
@@ -107,7 +106,6 @@ public class InternalConst {
                 }
                 int i3 = decodeCounter + 23;
                 decodeStep = i3 % 128;
-                int i4 = i3 % 2;
                 int index = state.index;
                 char current = encoded[state.index];
                 long longValue;
@@ -194,7 +192,6 @@ public class InternalConst {
                     int i16 = flowStep;
                     int i17 = (i16 & 0xd) + (0xd | i16);
                     InternalConst.flowState = i17 % 128;
-                    int i18 = i17 % 2;
                     int i19 = ~stackValue;
                     int i20 = -(-(-575 * (~(seed | i19) | ~(i13 | stackValue))));
                     int i21 = (i15 ^ i20) + ((i20 & i15) << 1);
@@ -292,7 +289,6 @@ public class InternalConst {
                     }
                     int i17 = (i14 ^ 0x31) + ((i14 & 0x31) << 1);
                     int i18 = InternalConst.flowState = i17 % 128;
-                    int i19 = i17 % 2;
                     int i20 = (i15 ^ i16) + ((i16 & i15) << 1);
                     int i21 = ~i9 | 0xffff5165;
                     int i22 = ~0xae9a & i12 | 0xffff5165 ^ i12;
@@ -300,7 +296,6 @@ public class InternalConst {
                     int i24 = i9 & 0xae9a | i9 ^ 0xae9a;
                     int i25 = i18 + 71;
                     flowStep = i25 % 128;
-                    int i26 = i25 % 2;
                     int i27 = ~(i24 & builderValue | i24 ^ builderValue);
                     int i28 = 192 * (i27 & i23 | i23 ^ i27);
                     Object[] decoded = new Object[1];
@@ -314,7 +309,6 @@ public class InternalConst {
                     if ((type.getField((String) decodedName[0]).getInt(contextValue) & 2) != 0) {
                         int i30 = flowStep + 23;
                         InternalConst.flowState = i30 % 128;
-                        int i31 = i30 % 2;
                         z.AppCollectorConstants();
                         result = new Object[4];
                         int[] slot0 = (int[]) (result[0] = new int[1]);
@@ -359,7 +353,6 @@ public class InternalConst {
                                 + ((currentState & 0x1b) << 1);
                         int i31 = i30 % 128;
                         flowStep = i31;
-                        int i32 = i30 % 2;
                         ((int[]) slot2)[0] = value;
                         ((int[]) slot0)[0] = value;
                         result[1] = null;
@@ -373,11 +366,9 @@ public class InternalConst {
                         int i38 = (i36 | i37) & ~(i36 & i37);
                         int i39 = (i31 & 0x25) + (i31 | 0x25);
                         int i40 = InternalConst.flowState = i39 % 128;
-                        int i41 = i39 % 2;
                         ((int[]) slot3)[0] = i38 ^ i38 << 5;
                         int i42 = i40 + 81;
                         flowStep = i42 % 128;
-                        int i43 = i42 % 2;
                     }
                     if (((int[]) result[0])[0] == value) {
                         Set set;
@@ -497,7 +488,6 @@ public class InternalConst {
                                 int i59 = (currentState & 0x39)
                                         + (currentState | 0x39);
                                 flowStep = i59 % 128;
-                                int i60 = i59 % 2;
                                 break resolved;
                             }
                         }
@@ -506,7 +496,6 @@ public class InternalConst {
                                 int i30 = flowStep;
                                 int i31 = ((i30 | 0x5d) << 1) - (i30 ^ 0x5d);
                                 InternalConst.flowState = i31 % 128;
-                                int i32 = i31 % 2;
                                 adjusted: {
                                     checkFailed: {
                                         String text;
@@ -535,7 +524,6 @@ public class InternalConst {
                                             int i35 = flowStep;
                                             int i36 = (i35 & 0x5d) + (i35 | 0x5d);
                                             InternalConst.flowState = i36 % 128;
-                                            int i37 = i36 % 2;
                                             boolean equals;
                                             try {
                                                 int i38 = ~(i33 ^ builderValue1 | i33 & builderValue1);
@@ -587,7 +575,6 @@ public class InternalConst {
                                             int i38 = (currentState & 0x17)
                                                     + (currentState | 0x17);
                                             flowStep = i38 % 128;
-                                            int i39 = i38 % 2;
                                             if (equals) {
                                                 break adjusted;
                                             }
@@ -644,7 +631,6 @@ public class InternalConst {
                                         int i33 = (currentState ^ 0x33)
                                                 + ((currentState & 0x33) << 1);
                                         flowStep = i33 % 128;
-                                        int i34 = i33 % 2;
                                         int i35 = (int) (combined >> 32) & 1871737038
                                                 + (~(0xcc850765 | i8) | ~(0xddd0a2ef | value)) * 1900
                                                 + (~(i8 | 0x222f5d10) | ~(0x337af89a | value)) * -950
@@ -656,7 +642,6 @@ public class InternalConst {
                                             int i37 = ((currentState | 0x45) << 1)
                                                     - (currentState ^ 0x45);
                                             flowStep = i37 % 128;
-                                            int i38 = i37 % 2;
                                             break adjusted;
                                         }
                                     }
@@ -676,11 +661,9 @@ public class InternalConst {
                                 int i35 = flowStep;
                                 int i36 = (i35 ^ 0x1f) + ((i35 & 0x1f) << 1);
                                 InternalConst.flowState = i36 % 128;
-                                int i37 = i36 % 2;
                                 int optionsValue = DescriptorProtos.MessageOptions.Builder.getAPP_MEMORY_USAGEannotations();
                                 int i38 = flowStep + 5;
                                 InternalConst.flowState = i38 % 128;
-                                int i39 = i38 % 2;
                                 int i40 = 4543 - ~(i34 * -282) - ~-(-(-283 * (~(0xffffffef | optionsValue)
                                         | ~(0xffffffef ^ i34 | ~0x10 & i34)))) - 1;
                                 int i41 = ~i34;
